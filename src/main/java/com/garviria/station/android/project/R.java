@@ -352,6 +352,8 @@ public final class R {
 
     public static final int click = 0x7f130033;
 
+    public static final int config_url = 0x7f130006;
+
     public static final int game_open = 0x7f130082;
 
     public static final int no_favorite = 0x7f1300dd;

@@ -1,0 +1,65 @@
+package com.garviria.station.android.project;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garviria.station.android.project.Activities.Splash;
+import com.garviria.station.android.project.Api.Data;
+import com.garviria.station.android.project.Favorite.MyDataBse;
+import com.garviria.station.android.project.Models.MainResponse;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+/** Shared steps of the tests: the sample config, a clean start, rows of a list, waiting. */
+public final class TestApp {
+    public static final String SAMPLE = "stubs/config-server/config.json";
+
+    private TestApp() {
+    }
+
+    public static String sampleJson() throws IOException {
+        return new String(Files.readAllBytes(Paths.get(SAMPLE)), "UTF-8");
+    }
+
+    /** Sets Data as Splash does after loading the sample config, with a fresh database and tap count. */
+    public static MainResponse start() throws Exception {
+        Data.apiResponse = new Gson().fromJson(sampleJson(), MainResponse.class);
+        Data.ads = Data.apiResponse.getAds();
+        setStatic(MyDataBse.class, "instance", null);
+        setStatic(Splash.class, "clicks", 0L);
+        return Data.apiResponse;
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+
+    /** The row at position as the list's adapter creates and binds it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}

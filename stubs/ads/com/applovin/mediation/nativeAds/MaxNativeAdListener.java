@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the AppLovin MAX SDK, not the real one: only the members that Splash calls; a load
+ * succeeds at once with a blank ad, an interstitial closes as soon as it is shown. Each ad shown
+ * is logged under the tag AdStandIn.
+ */
+package com.applovin.mediation.nativeAds;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+
+public abstract class MaxNativeAdListener {
+    public void onNativeAdLoaded(MaxNativeAdView nativeAdView, MaxAd ad) {
+    }
+
+    public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
+    }
+}
