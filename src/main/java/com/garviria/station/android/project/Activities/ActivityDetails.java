@@ -127,7 +127,7 @@ public class ActivityDetails extends AppCompatActivity {
                     }
                 }, 2000);
                 binding.layoutInstall.setOnClickListener(view1 -> Toast.makeText(ActivityDetails.this, "Game unavailable For Now check Other games", Toast.LENGTH_SHORT).show());
-                if (rateUs.getNumStars() != 0)
+                if (rateUs.getRating() != 0)
                 {
                     thnaks.setVisibility(View.VISIBLE);
                     OpenRatingApp(ActivityDetails.this);

@@ -88,7 +88,7 @@ public class FeedDetailsActivity extends AppCompatActivity {
                 }, 2000);
                 binding.rateUs.setOnClickListener(view1 -> Toast.makeText(FeedDetailsActivity.this, "Game unavailable For Now check Other games", Toast.LENGTH_SHORT).show());
 
-                if (rateUs.getNumStars() != 0)
+                if (rateUs.getRating() != 0)
                 {
                     thnaks.setVisibility(View.VISIBLE);
                     OpenRatingApp(FeedDetailsActivity.this);

@@ -21,7 +21,7 @@ public final class ActivityFeedDetailsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView Back;
+  public final Button Back;
 
   @NonNull
   public final FrameLayout Banner;
@@ -38,7 +38,9 @@ public final class ActivityFeedDetailsBinding implements ViewBinding {
   @NonNull
   public final Button rateUs;
 
-  private ActivityFeedDetailsBinding(@NonNull LinearLayout rootView, @NonNull ImageView Back, @NonNull FrameLayout Banner, @NonNull TextView Description, @NonNull ImageView Image, @NonNull TextView Title, @NonNull Button rateUs) {
+  private ActivityFeedDetailsBinding(@NonNull LinearLayout rootView, @NonNull Button Back,
+      @NonNull FrameLayout Banner, @NonNull TextView Description, @NonNull ImageView Image,
+      @NonNull TextView Title, @NonNull Button rateUs) {
     this.rootView = rootView;
     this.Back = Back;
     this.Banner = Banner;
@@ -75,7 +77,7 @@ public final class ActivityFeedDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.Back;
-      ImageView Back = ViewBindings.findChildViewById(rootView, id);
+      Button Back = ViewBindings.findChildViewById(rootView, id);
       if (Back == null) {
         break missingId;
       }
@@ -110,7 +112,8 @@ public final class ActivityFeedDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityFeedDetailsBinding((LinearLayout) rootView, Back, Banner, Description, Image, Title, rateUs);
+      return new ActivityFeedDetailsBinding((LinearLayout) rootView, Back, Banner, Description,
+          Image, Title, rateUs);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

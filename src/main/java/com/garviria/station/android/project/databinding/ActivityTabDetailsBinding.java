@@ -3,6 +3,7 @@ package com.garviria.station.android.project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -21,7 +22,7 @@ public final class ActivityTabDetailsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView Back;
+  public final Button Back;
 
   @NonNull
   public final FrameLayout Banner;
@@ -50,7 +51,11 @@ public final class ActivityTabDetailsBinding implements ViewBinding {
   @NonNull
   public final TextView rate;
 
-  private ActivityTabDetailsBinding(@NonNull LinearLayout rootView, @NonNull ImageView Back, @NonNull FrameLayout Banner, @NonNull TextView Description, @NonNull ImageView Fav, @NonNull ImageView Image, @NonNull TextView Title, @NonNull TextView enter, @NonNull LinearLayout layoutInstall, @NonNull LinearProgressIndicator progress, @NonNull TextView rate) {
+  private ActivityTabDetailsBinding(@NonNull LinearLayout rootView, @NonNull Button Back,
+      @NonNull FrameLayout Banner, @NonNull TextView Description, @NonNull ImageView Fav,
+      @NonNull ImageView Image, @NonNull TextView Title, @NonNull TextView enter,
+      @NonNull LinearLayout layoutInstall, @NonNull LinearProgressIndicator progress,
+      @NonNull TextView rate) {
     this.rootView = rootView;
     this.Back = Back;
     this.Banner = Banner;
@@ -91,7 +96,7 @@ public final class ActivityTabDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.Back;
-      ImageView Back = ViewBindings.findChildViewById(rootView, id);
+      Button Back = ViewBindings.findChildViewById(rootView, id);
       if (Back == null) {
         break missingId;
       }
@@ -150,7 +155,8 @@ public final class ActivityTabDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityTabDetailsBinding((LinearLayout) rootView, Back, Banner, Description, Fav, Image, Title, enter, layoutInstall, progress, rate);
+      return new ActivityTabDetailsBinding((LinearLayout) rootView, Back, Banner, Description, Fav,
+          Image, Title, enter, layoutInstall, progress, rate);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

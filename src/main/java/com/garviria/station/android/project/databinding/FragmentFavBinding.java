@@ -23,7 +23,8 @@ public final class FragmentFavBinding implements ViewBinding {
   @NonNull
   public final NoFavoriteBinding notFavorite;
 
-  private FragmentFavBinding(@NonNull RelativeLayout rootView, @NonNull RecyclerView FavoriteRecyclerView, @NonNull NoFavoriteBinding notFavorite) {
+  private FragmentFavBinding(@NonNull RelativeLayout rootView,
+      @NonNull RecyclerView FavoriteRecyclerView, @NonNull NoFavoriteBinding notFavorite) {
     this.rootView = rootView;
     this.FavoriteRecyclerView = FavoriteRecyclerView;
     this.notFavorite = notFavorite;
@@ -68,7 +69,8 @@ public final class FragmentFavBinding implements ViewBinding {
       }
       NoFavoriteBinding binding_notFavorite = NoFavoriteBinding.bind(notFavorite);
 
-      return new FragmentFavBinding((RelativeLayout) rootView, FavoriteRecyclerView, binding_notFavorite);
+      return new FragmentFavBinding((RelativeLayout) rootView, FavoriteRecyclerView,
+          binding_notFavorite);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

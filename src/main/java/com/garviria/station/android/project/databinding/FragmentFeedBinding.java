@@ -20,7 +20,8 @@ public final class FragmentFeedBinding implements ViewBinding {
   @NonNull
   public final RecyclerView FeedRecyclerView;
 
-  private FragmentFeedBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView FeedRecyclerView) {
+  private FragmentFeedBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView FeedRecyclerView) {
     this.rootView = rootView;
     this.FeedRecyclerView = FeedRecyclerView;
   }

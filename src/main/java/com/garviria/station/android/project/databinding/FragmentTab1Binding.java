@@ -23,7 +23,8 @@ public final class FragmentTab1Binding implements ViewBinding {
   @NonNull
   public final RecyclerView tab1RecyclerView;
 
-  private FragmentTab1Binding(@NonNull LinearLayout rootView, @NonNull RecyclerView RecommdRecyclerView, @NonNull RecyclerView tab1RecyclerView) {
+  private FragmentTab1Binding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView RecommdRecyclerView, @NonNull RecyclerView tab1RecyclerView) {
     this.rootView = rootView;
     this.RecommdRecyclerView = RecommdRecyclerView;
     this.tab1RecyclerView = tab1RecyclerView;
@@ -67,7 +68,8 @@ public final class FragmentTab1Binding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentTab1Binding((LinearLayout) rootView, RecommdRecyclerView, tab1RecyclerView);
+      return new FragmentTab1Binding((LinearLayout) rootView, RecommdRecyclerView,
+          tab1RecyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

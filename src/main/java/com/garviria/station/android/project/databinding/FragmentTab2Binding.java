@@ -23,7 +23,8 @@ public final class FragmentTab2Binding implements ViewBinding {
   @NonNull
   public final RecyclerView tab2RecyclerView;
 
-  private FragmentTab2Binding(@NonNull LinearLayout rootView, @NonNull RecyclerView RecommdRecyclerView, @NonNull RecyclerView tab2RecyclerView) {
+  private FragmentTab2Binding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView RecommdRecyclerView, @NonNull RecyclerView tab2RecyclerView) {
     this.rootView = rootView;
     this.RecommdRecyclerView = RecommdRecyclerView;
     this.tab2RecyclerView = tab2RecyclerView;
@@ -67,7 +68,8 @@ public final class FragmentTab2Binding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentTab2Binding((LinearLayout) rootView, RecommdRecyclerView, tab2RecyclerView);
+      return new FragmentTab2Binding((LinearLayout) rootView, RecommdRecyclerView,
+          tab2RecyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

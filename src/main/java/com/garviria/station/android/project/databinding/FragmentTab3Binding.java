@@ -23,7 +23,8 @@ public final class FragmentTab3Binding implements ViewBinding {
   @NonNull
   public final RecyclerView tab3RecyclerView;
 
-  private FragmentTab3Binding(@NonNull LinearLayout rootView, @NonNull RecyclerView RecommdRecyclerView, @NonNull RecyclerView tab3RecyclerView) {
+  private FragmentTab3Binding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView RecommdRecyclerView, @NonNull RecyclerView tab3RecyclerView) {
     this.rootView = rootView;
     this.RecommdRecyclerView = RecommdRecyclerView;
     this.tab3RecyclerView = tab3RecyclerView;
@@ -67,7 +68,8 @@ public final class FragmentTab3Binding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentTab3Binding((LinearLayout) rootView, RecommdRecyclerView, tab3RecyclerView);
+      return new FragmentTab3Binding((LinearLayout) rootView, RecommdRecyclerView,
+          tab3RecyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
