@@ -34,15 +34,21 @@ public final class TestApp {
     public static MainResponse start() throws Exception {
         Data.apiResponse = new Gson().fromJson(sampleJson(), MainResponse.class);
         Data.ads = Data.apiResponse.getAds();
-        setStatic(MyDataBse.class, "instance", null);
+        MyDataBse db = (MyDataBse) setStatic(MyDataBse.class, "instance", null);
+        if (db != null) {
+            db.close();
+        }
         setStatic(Splash.class, "clicks", 0L);
         return Data.apiResponse;
     }
 
-    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
+    /** Sets a private static field; returns what it held. */
+    private static Object setStatic(Class<?> type, String name, Object value) throws Exception {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
+        Object old = field.get(null);
         field.set(null, value);
+        return old;
     }
 
     /** The row at position as the list's adapter creates and binds it. */
