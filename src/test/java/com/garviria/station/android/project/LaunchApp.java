@@ -50,8 +50,6 @@ public class LaunchApp {
             for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
                 System.out.println("    " + ((TextView) TestApp.row(list, i).findViewById(R.id.Name)).getText());
             }
-            RecyclerView recommended = pages.get(tab).requireView().findViewById(R.id.RecommdRecyclerView);
-            System.out.println("    recommended: " + recommended.getAdapter().getItemCount() + " feeds");
         }
     }
 
