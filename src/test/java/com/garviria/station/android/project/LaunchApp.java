@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,8 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.List;
 
 /**
  * Starts the app as a person would, with the config server of stubs/config-server running (see
@@ -41,12 +38,10 @@ public class LaunchApp {
         Activity main = start(next);
         TabLayout home = (TabLayout) ((FragmentActivity) main).getSupportFragmentManager()
                 .findFragmentById(R.id.View_Holder);
-        int[] lists = {R.id.tab1RecyclerView, R.id.tab2RecyclerView, R.id.tab3RecyclerView};
-        List<Fragment> pages = home.getChildFragmentManager().getFragments();
         System.out.println("Home of " + main.getString(R.string.app_name) + ":");
         for (int tab = 0; tab < 3; tab++) {
             System.out.println("  tab " + ((TextView) home.smartTabLayout.getTabAt(tab)).getText());
-            RecyclerView list = pages.get(tab).requireView().findViewById(lists[tab]);
+            RecyclerView list = TestApp.homeList(home, tab, TestApp.TAB_LISTS[tab]);
             for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
                 System.out.println("    " + ((TextView) TestApp.row(list, i).findViewById(R.id.Name)).getText());
             }

@@ -2,6 +2,7 @@ package com.garviria.station.android.project;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +17,6 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garviria.station.android.project.Activities.ActivityDetails;
@@ -95,18 +95,16 @@ public class ScreensTest {
     public void homeShowsThreeTabsEachWithItsItemsAndTheFeedAsRecommended() {
         TabLayout home = (TabLayout) main.getSupportFragmentManager().findFragmentById(R.id.View_Holder);
         int[] titles = {R.string.Tab1, R.string.Tab2, R.string.Tab3};
-        int[] lists = {R.id.tab1RecyclerView, R.id.tab2RecyclerView, R.id.tab3RecyclerView};
         List<? extends TabItem>[] items = new List[] {config.getTab1(), config.getTab2(), config.getTab3()};
-        List<Fragment> pages = home.getChildFragmentManager().getFragments();
-        assertEquals(3, pages.size());
+        assertEquals(3, home.getChildFragmentManager().getFragments().size());
         for (int tab = 0; tab < 3; tab++) {
             assertEquals(main.getString(titles[tab]), ((TextView) home.smartTabLayout.getTabAt(tab)).getText().toString());
-            RecyclerView list = pages.get(tab).requireView().findViewById(lists[tab]);
+            RecyclerView list = TestApp.homeList(home, tab, TestApp.TAB_LISTS[tab]);
             assertEquals(items[tab].size(), list.getAdapter().getItemCount());
             for (int i = 0; i < items[tab].size(); i++) {
                 assertEquals(items[tab].get(i).getTitle(), text(TestApp.row(list, i), R.id.Name));
             }
-            RecyclerView recommended = pages.get(tab).requireView().findViewById(R.id.RecommdRecyclerView);
+            RecyclerView recommended = TestApp.homeList(home, tab, R.id.RecommdRecyclerView);
             assertEquals(config.getFeed().size(), recommended.getAdapter().getItemCount());
         }
     }
@@ -201,7 +199,7 @@ public class ScreensTest {
         for (int position = 0; position < 8; position++) {
             View row = TestApp.row(list, position);
             if (position == 3 || position == 7) {
-                assertTrue(row.findViewById(R.id.AdmobNative) != null);
+                assertNotNull(row.findViewById(R.id.AdmobNative));
             } else {
                 assertEquals(feeds.get(next++).getFeedName(), text(row, R.id.FeedName));
             }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garviria.station.android.project.Activities.Splash;
 import com.garviria.station.android.project.Api.Data;
 import com.garviria.station.android.project.Favorite.MyDataBse;
+import com.garviria.station.android.project.Fragments.TabLayout;
 import com.garviria.station.android.project.Models.MainResponse;
 import com.google.gson.Gson;
 
@@ -58,6 +59,14 @@ public final class TestApp {
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
         return holder.itemView;
+    }
+
+    /** The item list of each Home tab, in tab order. */
+    public static final int[] TAB_LISTS = {R.id.tab1RecyclerView, R.id.tab2RecyclerView, R.id.tab3RecyclerView};
+
+    /** The list with this id in the page that Home's pager made for the tab (0 to 2). */
+    public static RecyclerView homeList(TabLayout home, int tab, int id) {
+        return home.getChildFragmentManager().getFragments().get(tab).requireView().findViewById(id);
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */
