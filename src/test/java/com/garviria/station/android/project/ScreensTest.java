@@ -107,6 +107,11 @@ public class ScreensTest {
             RecyclerView recommended = TestApp.homeList(home, tab, R.id.RecommdRecyclerView);
             assertEquals(config.getFeed().size(), recommended.getAdapter().getItemCount());
         }
+
+        // A config with a feed but no Tab1 list still fills the first tab's recommended row.
+        config.setTab1(null);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(config.getFeed().size(), ((RecyclerView) main.findViewById(R.id.RecommdRecyclerView)).getAdapter().getItemCount());
     }
 
     @Test

@@ -35,13 +35,12 @@ public class fragment_Tab1 extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         binding.tab1RecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL,false));//set Linear Layout Manager at view Tab1 HorizontalScrollView===> horizontal + context
-        // The recommendation row is built only inside this check, so a missing Tab1 list also
-        // leaves recommendations empty. Tab2 and Tab3 always build theirs.
         if (Data.apiResponse.getTab1() != null){   //check data to prevent returned Data null if server not feedback correctly
 
              binding.tab1RecyclerView.setAdapter(new Tab1Adapter(Data.apiResponse.getTab1(),getActivity()));//set  Tab1 adapter + current view activity to adapter
-             SetRecommendView();//call set Recommendation view for current list
         }
+        // Outside the Tab1 check, as in Tab2 and Tab3, so recommendations still show when the Tab1 list is missing.
+        SetRecommendView();//call set Recommendation view for current list
     }
 
     /**
