@@ -19,7 +19,6 @@ import com.garviria.station.android.project.Activities.MainActivity;
 import com.garviria.station.android.project.Api.Data;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
 import org.junit.Before;
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,9 +93,7 @@ public class AdsTest {
 
     @Test
     public void nativeAdsGoIntoTheFrameThatThePriorityNames() {
-        ((BottomNavigationView) main.findViewById(R.id.AppBotttom)).setSelectedItemId(R.id.Feed);
-        ShadowLooper.idleMainLooper();
-        RecyclerView feed = main.findViewById(R.id.FeedRecyclerView);
+        RecyclerView feed = TestApp.show(main, R.id.Feed, R.id.FeedRecyclerView);
         View adRow = TestApp.row(feed, 3);
         assertTrue(((ViewGroup) adRow.findViewById(R.id.AdmobNative)).getChildAt(0) instanceof NativeAdView);
         assertEquals(0, ((ViewGroup) adRow.findViewById(R.id.ApplovinNative)).getChildCount());

@@ -29,7 +29,6 @@ import com.garviria.station.android.project.Fragments.TabLayout;
 import com.garviria.station.android.project.Models.Feed;
 import com.garviria.station.android.project.Models.MainResponse;
 import com.garviria.station.android.project.Models.TabItem;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,12 +50,6 @@ public class ScreensTest {
     public void setUp() throws Exception {
         config = TestApp.start();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private RecyclerView show(int item, int list) {
-        ((BottomNavigationView) main.findViewById(R.id.AppBotttom)).setSelectedItemId(item);
-        shadowOf(Looper.getMainLooper()).idle();
-        return main.findViewById(list);
     }
 
     private Intent tap(View view) {
@@ -196,7 +189,7 @@ public class ScreensTest {
 
     @Test
     public void feedPutsAnAdOnEveryNthRowAndShowsEachFeedOnceInOrder() {
-        RecyclerView list = show(R.id.Feed, R.id.FeedRecyclerView);
+        RecyclerView list = TestApp.show(main, R.id.Feed, R.id.FeedRecyclerView);
         List<Feed> feeds = config.getFeed();
         assertEquals(4, Data.ads.getNativePosition());
         assertEquals(8, list.getAdapter().getItemCount());
@@ -217,8 +210,8 @@ public class ScreensTest {
 
         // At 1 or below there are no ad rows: one row a feed.
         Data.ads.setNativePosition(1);
-        show(R.id.Home, R.id.tab1RecyclerView);
-        list = show(R.id.Feed, R.id.FeedRecyclerView);
+        TestApp.show(main, R.id.Home, R.id.tab1RecyclerView);
+        list = TestApp.show(main, R.id.Feed, R.id.FeedRecyclerView);
         assertEquals(feeds.size(), list.getAdapter().getItemCount());
         for (int position = 0; position < feeds.size(); position++) {
             assertEquals(feeds.get(position).getFeedName(), text(TestApp.row(list, position), R.id.FeedName));
@@ -228,7 +221,7 @@ public class ScreensTest {
     @Test
     public void feedDetailsAskForARatingOnTheFirstRunOnly() {
         Feed feed = config.getFeed().get(0);
-        Intent opened = tap(TestApp.row(show(R.id.Feed, R.id.FeedRecyclerView), 0));
+        Intent opened = tap(TestApp.row(TestApp.show(main, R.id.Feed, R.id.FeedRecyclerView), 0));
         FeedDetailsActivity first = Robolectric.buildActivity(FeedDetailsActivity.class, opened).setup().get();
         assertEquals(feed.getFeedName(), text(first.getWindow().getDecorView(), R.id.Title));
         assertEquals(feed.getFeedDescription(), text(first.getWindow().getDecorView(), R.id.Description));
@@ -251,7 +244,7 @@ public class ScreensTest {
 
     @Test
     public void favoritesShowThePlaceholderUntilSomethingIsSavedThenListIt() {
-        show(R.id.favorites, R.id.FavoriteRecyclerView);
+        TestApp.show(main, R.id.favorites, R.id.FavoriteRecyclerView);
         assertEquals(View.VISIBLE, main.findViewById(R.id.not_favorite).getVisibility());
 
         MyFavs saved = new MyFavs();
@@ -263,8 +256,8 @@ public class ScreensTest {
         saved.setButton_Text("Play");
         saved.setLink("link");
         MyDataBse.getInstance(main).favDao().insertUser(saved);
-        show(R.id.Home, R.id.tab1RecyclerView);
-        RecyclerView list = show(R.id.favorites, R.id.FavoriteRecyclerView);
+        TestApp.show(main, R.id.Home, R.id.tab1RecyclerView);
+        RecyclerView list = TestApp.show(main, R.id.favorites, R.id.FavoriteRecyclerView);
         assertEquals(View.GONE, main.findViewById(R.id.not_favorite).getVisibility());
         assertEquals(1, list.getAdapter().getItemCount());
         View row = TestApp.row(list, 0);

@@ -2,6 +2,7 @@ package com.garviria.station.android.project;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
@@ -12,6 +13,7 @@ import com.garviria.station.android.project.Api.Data;
 import com.garviria.station.android.project.Favorite.MyDataBse;
 import com.garviria.station.android.project.Fragments.TabLayout;
 import com.garviria.station.android.project.Models.MainResponse;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
 
 import java.io.IOException;
@@ -20,7 +22,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
-/** Shared steps of the tests: the sample config, a clean start, rows of a list, waiting. */
+/** Shared steps of the tests: the sample config, a clean start, rows of a list, the bottom bar, waiting. */
 public final class TestApp {
     public static final String SAMPLE = "stubs/config-server/config.json";
 
@@ -59,6 +61,13 @@ public final class TestApp {
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
         return holder.itemView;
+    }
+
+    /** Picks the bottom bar's item and returns the list with this id on the screen it shows. */
+    public static RecyclerView show(Activity main, int item, int list) {
+        ((BottomNavigationView) main.findViewById(R.id.AppBotttom)).setSelectedItemId(item);
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.findViewById(list);
     }
 
     /** The item list of each Home tab, in tab order. */
