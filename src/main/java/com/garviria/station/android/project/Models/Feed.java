@@ -14,14 +14,10 @@ public class Feed {
      */
     @SerializedName("FeedDescription")
     private String mFeedDescription;
-    /**
-     * The JSON key FeedImage fills mFeedSkinImage, and its getter and setter are named after the
-     * key.
-     */
     @SerializedName("FeedImage")
-    private String mFeedSkinImage;
+    private String mFeedImage;
     @SerializedName("FeedName")
-    private String mFeedSkinName;
+    private String mFeedName;
 
 
     // setters and Getters
@@ -35,19 +31,19 @@ public class Feed {
     }
 
     public String getFeedImage() {
-        return mFeedSkinImage;
+        return mFeedImage;
     }
 
     public void setFeedImage(String FeedImage) {
-        mFeedSkinImage = FeedImage;
+        mFeedImage = FeedImage;
     }
 
     public String getFeedName() {
-        return mFeedSkinName;
+        return mFeedName;
     }
 
     public void setFeedName(String FeedName) {
-        mFeedSkinName = FeedName;
+        mFeedName = FeedName;
     }
 
 }
