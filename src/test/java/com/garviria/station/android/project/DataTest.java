@@ -56,7 +56,7 @@ public class DataTest {
         assertEquals(301, item.getId());
         assertEquals("Zombie Run", item.getTitle());
         assertEquals("4.3", item.getRate());
-        assertEquals("Play", item.getmButton_Text());
+        assertEquals("Play", item.getButton_Text());
         assertEquals("News 1", config.getFeed().get(0).getFeedName());
         Ads ads = config.getAds();
         assertEquals(Long.valueOf(3), ads.getClickCount());

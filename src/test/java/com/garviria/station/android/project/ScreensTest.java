@@ -66,7 +66,7 @@ public class ScreensTest {
 
     private static void assertOpensItem(TabItem item, Intent intent) {
         assertOpens(ActivityDetails.class, intent, item.getImage(), item.getTitle(), item.getDescription());
-        assertEquals(item.getmButton_Text(), intent.getStringExtra("Button"));
+        assertEquals(item.getButton_Text(), intent.getStringExtra("Button"));
         assertEquals(item.getLink(), intent.getStringExtra("Link"));
         assertEquals(item.getId(), intent.getIntExtra("ID", -1));
         assertEquals(item.getRate(), intent.getStringExtra("Rate"));
@@ -135,7 +135,7 @@ public class ScreensTest {
         assertEquals("Added To Favorites", ShadowToast.getTextOfLatestToast());
         MyFavs saved = MyDataBse.getInstance(details).favDao().getAllFavs().get(0);
         assertEquals(item.getId(), saved.getId());
-        assertEquals(item.getmButton_Text(), saved.getButton_Text());
+        assertEquals(item.getButton_Text(), saved.getButton_Text());
         assertEquals(item.getLink(), saved.getLink());
 
         fav.performClick();

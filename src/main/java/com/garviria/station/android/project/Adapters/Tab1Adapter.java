@@ -64,7 +64,7 @@ public class Tab1Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             intent.putExtra("Image", tab1.get(position).getImage());
             intent.putExtra("Title",tab1.get(position).getTitle());
             intent.putExtra("Description",tab1.get(position).getDescription());
-            intent.putExtra("Button",tab1.get(position).getmButton_Text());
+            intent.putExtra("Button",tab1.get(position).getButton_Text());
             intent.putExtra("Link",tab1.get(position).getLink());
             intent.putExtra("ID",tab1.get(position).getId());
             intent.putExtra("Rate",tab1.get(position).getRate());
@@ -78,7 +78,7 @@ public class Tab1Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             intent.putExtra("Image", tab1.get(position).getImage());
             intent.putExtra("Title",tab1.get(position).getTitle());
             intent.putExtra("Description",tab1.get(position).getDescription());
-            intent.putExtra("Button",tab1.get(position).getmButton_Text());
+            intent.putExtra("Button",tab1.get(position).getButton_Text());
             intent.putExtra("Link",tab1.get(position).getLink());
             intent.putExtra("ID",tab1.get(position).getId());
             intent.putExtra("Rate",tab1.get(position).getRate());

@@ -41,7 +41,7 @@ public class TabItem {
         return mDescription;
     }
 
-    public String getmButton_Text() {
+    public String getButton_Text() {
         return mButton_Text;
     }
 
