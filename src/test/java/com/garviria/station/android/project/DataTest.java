@@ -32,15 +32,15 @@ public class DataTest {
         TestApp.start();
         FavDao dao = MyDataBse.getInstance(RuntimeEnvironment.getApplication()).favDao();
         assertEquals(0, dao.isFavorite(5));
-        dao.insertUser(fav(5, "Sky Racer"));
-        dao.insertUser(fav(9, "Word Hunt"));
+        dao.insertFav(fav(5, "Sky Racer"));
+        dao.insertFav(fav(9, "Word Hunt"));
         assertEquals(1, dao.isFavorite(5));
         List<MyFavs> all = dao.getAllFavs();
         assertEquals(2, all.size());
         assertEquals("Sky Racer", all.get(0).getName());
         assertEquals("4.2", all.get(0).getRate());
 
-        dao.deleteUser(fav(5, null));
+        dao.deleteFav(fav(5, null));
         assertEquals(0, dao.isFavorite(5));
         assertEquals(1, dao.isFavorite(9));
         assertEquals(1, dao.getAllFavs().size());

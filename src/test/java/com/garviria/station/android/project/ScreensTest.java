@@ -255,7 +255,7 @@ public class ScreensTest {
         saved.setRate("4.5");
         saved.setButton_Text("Play");
         saved.setLink("link");
-        MyDataBse.getInstance(main).favDao().insertUser(saved);
+        MyDataBse.getInstance(main).favDao().insertFav(saved);
         TestApp.show(main, R.id.Home, R.id.tab1RecyclerView);
         RecyclerView list = TestApp.show(main, R.id.favorites, R.id.FavoriteRecyclerView);
         assertEquals(View.GONE, main.findViewById(R.id.not_favorite).getVisibility());

@@ -62,21 +62,21 @@ public class ActivityDetails extends AppCompatActivity {
         }
         binding.progress.setIndicatorColor(getResources().getColor(R.color.ProgressIndictor));
         binding.Fav.setOnClickListener(v -> {
-            MyFavs user = new MyFavs();
-            user.setImage(Image);
-            user.setName(Title);
-            user.setDescription(Description);
-            user.setRate(Rate);
-            user.setButton_Text(Button);
-            user.setLink(Link);
-            user.setId(ID);
+            MyFavs fav = new MyFavs();
+            fav.setImage(Image);
+            fav.setName(Title);
+            fav.setDescription(Description);
+            fav.setRate(Rate);
+            fav.setButton_Text(Button);
+            fav.setLink(Link);
+            fav.setId(ID);
             if (db.favDao().isFavorite(ID) != 1) {
                 binding.Fav.setImageResource(R.drawable.ic_fav_fill);
-                db.favDao().insertUser(user);
+                db.favDao().insertFav(fav);
                 Toast.makeText(this, "Added To Favorites", Toast.LENGTH_SHORT).show();
             } else {
                 binding.Fav.setImageResource(R.drawable.ic_fav);
-                db.favDao().deleteUser(user);
+                db.favDao().deleteFav(fav);
                 Toast.makeText(this, "Removed From Favorites", Toast.LENGTH_SHORT).show();
             }
         });

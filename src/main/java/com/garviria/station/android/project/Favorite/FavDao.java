@@ -20,11 +20,11 @@ public interface FavDao {
     int isFavorite(int id);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertUser(MyFavs favs);
+    void insertFav(MyFavs favs);
 
     /** Deletes by the primary key, the id. */
     @Delete
-    void deleteUser(MyFavs favs);
+    void deleteFav(MyFavs favs);
 
     @Query("SELECT * FROM favorites")
     List<MyFavs> getAllFavs();
