@@ -113,7 +113,7 @@ public class ActivityDetails extends AppCompatActivity {
         alertRate.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         RatingBar rateUs = view.findViewById(R.id.rate_us);
-        TextView thnaks = view.findViewById(R.id.thank_you);
+        TextView thanks = view.findViewById(R.id.thank_you);
 
         view.findViewById(R.id.submit).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class ActivityDetails extends AppCompatActivity {
                 binding.layoutInstall.setOnClickListener(view1 -> Toast.makeText(ActivityDetails.this, "Game unavailable For Now check Other games", Toast.LENGTH_SHORT).show());
                 if (rateUs.getRating() != 0)
                 {
-                    thnaks.setVisibility(View.VISIBLE);
+                    thanks.setVisibility(View.VISIBLE);
                     OpenRatingApp(ActivityDetails.this);
                 } else {
                     alertRate.cancel();

@@ -75,7 +75,7 @@ public class FeedDetailsActivity extends AppCompatActivity {
         alertRate.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         RatingBar rateUs = view.findViewById(R.id.rate_us);
-        TextView thnaks = view.findViewById(R.id.thank_you);
+        TextView thanks = view.findViewById(R.id.thank_you);
 
         view.findViewById(R.id.submit).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class FeedDetailsActivity extends AppCompatActivity {
 
                 if (rateUs.getRating() != 0)
                 {
-                    thnaks.setVisibility(View.VISIBLE);
+                    thanks.setVisibility(View.VISIBLE);
                     OpenRatingApp(FeedDetailsActivity.this);
                 } else {
                     alertRate.cancel();
