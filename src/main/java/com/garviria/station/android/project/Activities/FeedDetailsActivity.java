@@ -67,7 +67,6 @@ public class FeedDetailsActivity extends AppCompatActivity {
     public void buildRateAlert() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View view = getLayoutInflater().inflate(R.layout.dialog_rate, null);
-        builder.setCancelable(false);
         builder.setView(view).setCancelable(false);
 
         alertRate = builder.create();
