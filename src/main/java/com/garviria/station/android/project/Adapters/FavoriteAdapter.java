@@ -23,11 +23,11 @@ import java.util.List;
  * reference, so the caller must notify the adapter after changing it.
  */
 public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.ViewHolder> {
-    List<MyFavs> favoriteListEnteties;
+    List<MyFavs> favorites;
     Activity context;
 
-    public FavoriteAdapter(List<MyFavs> favoriteListEnteties, Activity context) {
-        this.favoriteListEnteties = favoriteListEnteties;
+    public FavoriteAdapter(List<MyFavs> favorites, Activity context) {
+        this.favorites = favorites;
         this.context = context;
 
     }
@@ -41,24 +41,24 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(final FavoriteAdapter.ViewHolder holder, final int position) {
-        MyFavs favoriteList = favoriteListEnteties.get(position);
-        holder.Name.setText(favoriteList.getName());
+        MyFavs favorite = favorites.get(position);
+        holder.Name.setText(favorite.getName());
 
         // Glide.with(Activity) ties the load to that activity's lifecycle, so the request is
         // dropped when the activity is destroyed.
-        Glide.with(context).load(favoriteList.getImage()).into(holder.Image);
+        Glide.with(context).load(favorite.getImage()).into(holder.Image);
 
         // position is fixed at bind time but the list is read at click time, so a change without
         // rebinding shifts which entry opens.
         holder.itemView.setOnClickListener(v -> {
             Intent intent = new Intent(context, ActivityDetails.class);
-            intent.putExtra("Image", favoriteListEnteties.get(position).getImage());
-            intent.putExtra("Title", favoriteListEnteties.get(position).getName());
-            intent.putExtra("Link", favoriteListEnteties.get(position).getLink());
-            intent.putExtra("Description", favoriteListEnteties.get(position).getDescription());
-            intent.putExtra("ID", favoriteListEnteties.get(position).getId());
-            intent.putExtra("Rate", favoriteListEnteties.get(position).getRate());
-            intent.putExtra("Button", favoriteListEnteties.get(position).getButton_Text());
+            intent.putExtra("Image", favorites.get(position).getImage());
+            intent.putExtra("Title", favorites.get(position).getName());
+            intent.putExtra("Link", favorites.get(position).getLink());
+            intent.putExtra("Description", favorites.get(position).getDescription());
+            intent.putExtra("ID", favorites.get(position).getId());
+            intent.putExtra("Rate", favorites.get(position).getRate());
+            intent.putExtra("Button", favorites.get(position).getButton_Text());
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // The intent is handed to Splash.GlobalInterstitial instead of startActivity.
             Splash.GlobalInterstitial(context, intent);
@@ -67,7 +67,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.ViewHo
 
     @Override
     public int getItemCount() {
-        return favoriteListEnteties.size();
+        return favorites.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
