@@ -102,7 +102,7 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         // time.
                         Splash.GlobalInterstitial(activity, intent);
                     });
-                    ((FeedAdapter.MyViewHolder) holder).itemView.setOnClickListener(view -> {
+                    holder.itemView.setOnClickListener(view -> {
                         Intent intent = new Intent(activity, FeedDetailsActivity.class);
                         intent.putExtra("Image", feeds.get(pos).getFeedImage());
                         intent.putExtra("Title", feeds.get(pos).getFeedName());
@@ -125,7 +125,7 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         Splash.GlobalInterstitial(activity, intent);
                     });
-                    ((FeedAdapter.MyViewHolder) holder).itemView.setOnClickListener(view -> {
+                    holder.itemView.setOnClickListener(view -> {
                         Intent intent = new Intent(activity, FeedDetailsActivity.class);
                         intent.putExtra("Image", feeds.get(position).getFeedImage());
                         intent.putExtra("Title", feeds.get(position).getFeedName());

@@ -65,7 +65,7 @@ public class RecommandAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // position is the bind-time index, while feeds is read when the click happens.
             Splash.GlobalInterstitial(activity,intent);
         });
-        ((MyViewHolder) holder).itemView.setOnClickListener(view -> {
+        holder.itemView.setOnClickListener(view -> {
             Intent intent = new Intent(activity, FeedDetailsActivity.class);
             intent.putExtra("Image", feeds.get(position).getFeedImage());
             intent.putExtra("Title", feeds.get(position).getFeedName());

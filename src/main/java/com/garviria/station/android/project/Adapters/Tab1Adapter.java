@@ -73,7 +73,7 @@ public class Tab1Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // not change without notifying the adapter.
             Splash.GlobalInterstitial(activity,intent);
         });
-        ((MyViewHolder) holder).itemView.setOnClickListener(v ->{
+        holder.itemView.setOnClickListener(v ->{
             Intent intent = new Intent(activity, ActivityDetails.class);
             intent.putExtra("Image", tab1.get(position).getImage());
             intent.putExtra("Title",tab1.get(position).getTitle());

@@ -69,7 +69,7 @@ public class Tab2Adapter  extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // not change without notifying the adapter.
             Splash.GlobalInterstitial(activity,intent);
         });
-        ((MyViewHolder) holder).itemView.setOnClickListener(v ->{
+        holder.itemView.setOnClickListener(v ->{
             Intent intent = new Intent(activity, ActivityDetails.class);
             intent.putExtra("Image", tab2.get(position).getImage());
             intent.putExtra("Title",tab2.get(position).getTitle());

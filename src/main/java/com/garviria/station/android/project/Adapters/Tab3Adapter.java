@@ -68,7 +68,7 @@ public class Tab3Adapter  extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // not change without notifying the adapter.
             Splash.GlobalInterstitial(activity,intent);
         });
-        ((MyViewHolder) holder).itemView.setOnClickListener(v ->{
+        holder.itemView.setOnClickListener(v ->{
             Intent intent = new Intent(activity, ActivityDetails.class);
             intent.putExtra("Image", tab3.get(position).getImage());
             intent.putExtra("Title",tab3.get(position).getTitle());
