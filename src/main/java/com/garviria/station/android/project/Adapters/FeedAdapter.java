@@ -83,7 +83,7 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 if (Data.ads.getNativePosition() > 1) {
 
                     // Map the adapter position to the feed index by skipping the ad slots before it
-                    int pos = position - Math.round(position / Data.ads.getNativePosition());
+                    int pos = position - position / Data.ads.getNativePosition();
                     Glide.with(activity).load(feeds.get(pos).getFeedImage())
                             .into(((FeedAdapter.MyViewHolder) holder).FeedImage);
 
@@ -146,7 +146,7 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // Example with n = 4 and 6 feeds: 6 + 6/3 = 8 rows, with ads at positions 3 and 7.
             if (Data.ads.getNativePosition() > 1) {
                 // Feed items plus the native ad slots placed between them
-                return feeds.size() + Math.round(feeds.size() / (Data.ads.getNativePosition() - 1));
+                return feeds.size() + feeds.size() / (Data.ads.getNativePosition() - 1);
             } else {
                 return feeds.size();
             }
