@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,8 +27,6 @@ public class RecommandAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
         ImageView Image;
-        TextView FeedTitle;
-        TextView FeedDescription;
 
         public MyViewHolder(View itemView) {
             super(itemView);
