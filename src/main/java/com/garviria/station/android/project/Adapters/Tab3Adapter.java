@@ -55,7 +55,6 @@ public class Tab3Adapter  extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // The image gets its own copy of the row's intent, because its listener takes taps on
             // the image away from the row.
             Intent intent = new Intent(activity, ActivityDetails.class);
-            // Extras are keyed by name, so the order of Rate and ID here does not matter.
             intent.putExtra("Image", tab3.get(position).getImage());
             intent.putExtra("Title",tab3.get(position).getTitle());
             intent.putExtra("Description",tab3.get(position).getDescription());

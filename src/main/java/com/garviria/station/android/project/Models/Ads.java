@@ -12,10 +12,6 @@ public class Ads {
 
     @SerializedName("AdmobBanner")
     private String mAdmobBanner;
-    /**
-     * Gson matches each field by its SerializedName key, not by the Java name. The annotation
-     * strings must match the JSON keys exactly, including case.
-     */
     @SerializedName("AdmobInterstitial")
     private String mAdmobInterstitial;
     @SerializedName("AdmobNative")
@@ -176,10 +172,6 @@ public class Ads {
         return mNativePosition;
     }
 
-    /**
-     * The parameter has the field's name, so only the this qualifier makes the assignment reach
-     * the field.
-     */
     public void setNativePosition(int mNativePosition) {
         this.mNativePosition = mNativePosition;
     }

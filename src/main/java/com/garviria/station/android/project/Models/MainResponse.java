@@ -25,9 +25,6 @@ public class MainResponse {
     private List<Feed> mFeed;
     @SerializedName("Tab1")
     private List<Tab1> mTab1;
-    /**
-     * Gson matches keys by name, so field order does not matter.
-     */
     @SerializedName("Tab3")
     private List<Tab3> mTab3;
 
