@@ -114,7 +114,7 @@ public class AdsTest {
     public void detailScreensShowTheBannerOfThePriorityNetwork() {
         String[] networks = {"admob", "max", "iron"};
         Class<?>[] banners = {AdView.class, MaxAdView.class, IronSourceBannerLayout.class};
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < networks.length; i++) {
             Data.ads.setPriorityBanner(networks[i]);
             Intent opened = new Intent(main, ActivityDetails.class);
             ActivityDetails details = Robolectric.buildActivity(ActivityDetails.class, opened).setup().get();

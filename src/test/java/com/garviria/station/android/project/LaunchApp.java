@@ -39,7 +39,7 @@ public class LaunchApp {
         TabLayout home = (TabLayout) ((FragmentActivity) main).getSupportFragmentManager()
                 .findFragmentById(R.id.View_Holder);
         System.out.println("Home of " + main.getString(R.string.app_name) + ":");
-        for (int tab = 0; tab < 3; tab++) {
+        for (int tab = 0; tab < TestApp.TAB_LISTS.length; tab++) {
             System.out.println("  tab " + ((TextView) home.smartTabLayout.getTabAt(tab)).getText());
             RecyclerView list = TestApp.homeList(home, tab, TestApp.TAB_LISTS[tab]);
             for (int i = 0; i < list.getAdapter().getItemCount(); i++) {

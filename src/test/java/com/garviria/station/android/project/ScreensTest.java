@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -90,7 +89,7 @@ public class ScreensTest {
         int[] titles = {R.string.Tab1, R.string.Tab2, R.string.Tab3};
         List<? extends TabItem>[] items = new List[] {config.getTab1(), config.getTab2(), config.getTab3()};
         assertEquals(3, home.getChildFragmentManager().getFragments().size());
-        for (int tab = 0; tab < 3; tab++) {
+        for (int tab = 0; tab < TestApp.TAB_LISTS.length; tab++) {
             assertEquals(main.getString(titles[tab]), ((TextView) home.smartTabLayout.getTabAt(tab)).getText().toString());
             RecyclerView list = TestApp.homeList(home, tab, TestApp.TAB_LISTS[tab]);
             assertEquals(items[tab].size(), list.getAdapter().getItemCount());
